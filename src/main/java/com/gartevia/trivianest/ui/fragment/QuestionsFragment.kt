@@ -29,7 +29,8 @@ class QuestionsFragment : Fragment() {
             page.question = question
             page.position = position
             page.optionsRV.adapter = BindingListAdapter(question.options, { optionInflater, parent, _ ->
-                ViewBinding { optionInflater.inflate(android.R.layout.simple_list_item_1, parent, false) }
+                val row = optionInflater.inflate(android.R.layout.simple_list_item_1, parent, false)
+                ViewBinding { row }
             }) { row, option, index ->
                 (row.root as TextView).text = option
                 row.root.setOnClickListener {
