@@ -14,11 +14,11 @@ import com.gartevia.trivianest.databinding.FragmentRoomBinding
 
 /** Makes a room with the current player in it and shows its code and members as they join. */
 class RoomFragment : Fragment() {
-    private var room: GameServer.Room? = null
+    private lateinit var room: GameServer.Room
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRoomBinding.inflate(inflater, container, false)
-        val room = GameServer.createRoom(PhoneAuth.currentPlayer!!).also { room = it }
+        room = GameServer.createRoom(PhoneAuth.currentPlayer!!)
         binding.tag.text = room.code
         val showMembers = { members: List<Player> ->
             binding.member1 = members.getOrNull(0)
@@ -35,7 +35,7 @@ class RoomFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        room?.onJoin = null
+        room.onJoin = null
         super.onDestroyView()
     }
 }
