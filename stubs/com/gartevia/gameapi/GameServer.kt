@@ -34,7 +34,7 @@ object GameServer {
     fun joinBattle(type: String, player: Player): Battle {
         val now = System.currentTimeMillis()
         val battle = openBattles[type]
-            ?.takeIf { it.startTime > now && it.players.size < if (type == ONE_VS_ONE) 2 else 4 }
+            ?.takeIf { it.startTime > now && (type != ONE_VS_ONE || it.players.size < 2) }
             ?: newBattle(mutableListOf()).also { openBattles[type] = it }
         battle.players += player
         return battle
