@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.NavHostFragment
 import com.gartevia.gameapi.GameServer
 import com.gartevia.trivianest.NavigationOneVsOneDirections
@@ -19,10 +21,15 @@ class RoomWaitingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRoomWaitingBinding.inflate(inflater, container, false)
         val battle = GameServer.startRoom(requireArguments().getString("code")!!)
-        handler.postDelayed({
+        val start = Runnable {
             NavHostFragment.findNavController(this).navigate(
                 NavigationOneVsOneDirections.actionWaitingFragmentToQuestionsFragment(battle, battle.startTime, "room"))
-        }, battle.startTime - System.currentTimeMillis())
+        }
+        // Waits only while the screen shows: a navigate() after the state is saved is dropped.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) handler.postDelayed(start, battle.startTime - System.currentTimeMillis())
+            if (event == Lifecycle.Event.ON_STOP) handler.removeCallbacks(start)
+        })
         return binding.root
     }
 

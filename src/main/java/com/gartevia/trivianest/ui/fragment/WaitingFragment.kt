@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.NavHostFragment
 import com.gartevia.gameapi.GameServer
 import com.gartevia.gameapi.PhoneAuth
@@ -33,7 +35,11 @@ class WaitingFragment : Fragment() {
                 }
             }
         }
-        handler.post(tick)
+        // Counts only while the screen shows: a navigate() after the state is saved is dropped.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) handler.post(tick)
+            if (event == Lifecycle.Event.ON_STOP) handler.removeCallbacks(tick)
+        })
         return binding.root
     }
 
