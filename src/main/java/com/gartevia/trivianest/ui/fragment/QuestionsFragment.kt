@@ -18,6 +18,9 @@ import com.gartevia.trivianest.ui.BindingListAdapter
 class QuestionsFragment : Fragment() {
     private var score = 0
 
+    /** How many pages lie behind the player: each question is answered once. */
+    private var answered = 0
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val battle = QuestionsFragmentArgs.fromBundle(requireArguments()).battle!!
         val binding = FragmentQuestionsBinding.inflate(inflater, container, false)
@@ -34,6 +37,8 @@ class QuestionsFragment : Fragment() {
             }) { row, option, index ->
                 (row.root as TextView).text = option
                 row.root.setOnClickListener {
+                    if (position < answered) return@setOnClickListener
+                    answered = position + 1
                     if (index == question.answer) score++
                     if (position + 1 < battle.questions.size) {
                         binding.viewPager.currentItem = position + 1
