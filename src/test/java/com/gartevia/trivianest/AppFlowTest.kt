@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.gartevia.gameapi.GameServer
+import com.gartevia.gameapi.model.data.Battle
 import com.gartevia.gameapi.model.data.Player
 import com.gartevia.trivianest.databinding.FragmentQuestionsBinding
 import com.gartevia.trivianest.databinding.FragmentResultsBinding
@@ -37,8 +39,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java,
-        context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java,
+        context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+    private val activity = controller.get()
     private val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -46,6 +49,34 @@ class AppFlowTest {
     private fun destination() = navHost.navController.currentDestination!!.id
     private fun <B : ViewDataBinding> bound(view: View): B = DataBindingUtil.getBinding(view)!!
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The app leaves the screen (Home) for [millis] and comes back. */
+    private fun awayFor(millis: Long) {
+        controller.pause().stop()
+        idle(millis)
+        controller.start().resume()
+        idle()
+    }
+
+    private fun rotate(qualifiers: String) {
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        controller.configurationChange()
+        idle()
+    }
+
+    private fun startRoomBattle(): Pair<Battle, ViewPager2> {
+        chooseBattle(1)
+        bound<FragmentRoomBinding>(fragment().requireView()).start.performClick()
+        idle(5_000)
+        val battle = QuestionsFragmentArgs.fromBundle(fragment().requireArguments()).battle!!
+        return battle to bound<FragmentQuestionsBinding>(fragment().requireView()).viewPager
+    }
+
+    private fun answer(pager: ViewPager2, index: Int, option: Int) {
+        val page = bound<LayoutQuestionBinding>((pager.getChildAt(0) as RecyclerView).row(index))
+        page.optionsRV.row(option).performClick()
+        idle()
+    }
 
     private fun signUp(name: String) {
         val signup = FragmentSignupBinding.bind(fragment().requireView())
@@ -66,7 +97,7 @@ class AppFlowTest {
     private fun chooseBattle(page: Int) {
         signUp("Ada")
         verify("123456")
-        val pager = fragment().requireView() as androidx.viewpager2.widget.ViewPager2
+        val pager = fragment().requireView() as ViewPager2
         pager.currentItem = page
         idle()
         val recycler = pager.getChildAt(0) as RecyclerView
@@ -105,8 +136,8 @@ class AppFlowTest {
         assertEquals(R.id.waitingFragment, destination())
         navHost.navController.popBackStack()
         idle()
-        val recycler = (fragment().requireView() as androidx.viewpager2.widget.ViewPager2).getChildAt(0) as RecyclerView
-        (fragment().requireView() as androidx.viewpager2.widget.ViewPager2).currentItem = 1
+        val recycler = (fragment().requireView() as ViewPager2).getChildAt(0) as RecyclerView
+        (fragment().requireView() as ViewPager2).currentItem = 1
         idle()
         val room = bound<FragmentSelectBattleBinding>(recycler.row(1))
         assertEquals("Room", room.title.text.toString())
@@ -122,7 +153,8 @@ class AppFlowTest {
         assertEquals("5", timer.text.toString())
         idle(1_000)
         assertEquals("4", timer.text.toString())
-        idle(4_000)
+        // Away past the start: the countdown goes on to the questions on the way back.
+        awayFor(5_000)
         assertEquals(R.id.questionsFragment, destination())
         val args = QuestionsFragmentArgs.fromBundle(fragment().requireArguments())
         assertEquals("one_vs_one", args.battleType)
@@ -147,24 +179,21 @@ class AppFlowTest {
         room.start.performClick()
         idle()
         assertEquals(R.id.roomWaitingFragment, destination())
-        idle(5_000)
+        awayFor(5_000)
         assertEquals(R.id.questionsFragment, destination())
         assertEquals("Bob", bound<FragmentQuestionsBinding>(fragment().requireView()).p2Name.text.toString())
     }
 
     @Test
     fun answeringAllQuestionsReachesTheResults() {
-        chooseBattle(1)
-        bound<FragmentRoomBinding>(fragment().requireView()).start.performClick()
-        idle(5_000)
-        val battle = QuestionsFragmentArgs.fromBundle(fragment().requireArguments()).battle!!
-        val pager = bound<FragmentQuestionsBinding>(fragment().requireView()).viewPager
+        val (battle, pager) = startRoomBattle()
         battle.questions.forEachIndexed { index, question ->
             assertEquals(index, pager.currentItem)
             val page = bound<LayoutQuestionBinding>((pager.getChildAt(0) as RecyclerView).row(index))
             assertEquals(question.questionText, page.questionProb.text.toString())
-            // Right on the first two questions, wrong on the last.
+            // Right on the first two questions, wrong on the last; a double tap answers once.
             val option = if (index < 2) question.answer else (question.answer + 1) % question.options.size
+            page.optionsRV.row(option).performClick()
             page.optionsRV.row(option).performClick()
             idle()
         }
@@ -176,6 +205,20 @@ class AppFlowTest {
         assertEquals("Ada", row.txtProfileName.text.toString())
         assertEquals("Score: 2", row.txtScore.text.toString())
         results.textView.performClick()
+        idle()
+        assertEquals(R.id.selectBattleFragment, destination())
+    }
+
+    @Test
+    fun aRotationKeepsTheScoreAndBackLeavesTheFinishedBattle() {
+        val (battle, pager) = startRoomBattle()
+        answer(pager, 0, battle.questions[0].answer)
+        rotate("+land")
+        rotate("+port")
+        assertEquals(1, pager.currentItem)
+        (1 until battle.questions.size).forEach { answer(pager, it, battle.questions[it].answer) }
+        assertEquals("Score: 3", FragmentResultsBinding.bind(fragment().requireView()).textScore.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.selectBattleFragment, destination())
     }
