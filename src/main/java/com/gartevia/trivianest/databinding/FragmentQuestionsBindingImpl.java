@@ -142,8 +142,8 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding {
      * Each setter stores the value, sets its own dirty bit, notifies and schedules a rebind.
      * Setting the same value again still triggers a pass.
      */
-    public void setPlayer2(@Nullable com.gartevia.gameapi.model.data.Player Player2) {
-        this.mPlayer2 = Player2;
+    public void setPlayer2(@Nullable com.gartevia.gameapi.model.data.Player player2) {
+        this.mPlayer2 = player2;
         synchronized(this) {
             // Bit order does not follow slot order: 0x1 is player2, 0x2 player4, 0x4 player1 and
             // 0x8 player3.
@@ -152,24 +152,24 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding {
         notifyPropertyChanged(10);
         super.requestRebind();
     }
-    public void setPlayer4(@Nullable com.gartevia.gameapi.model.data.Player Player4) {
-        this.mPlayer4 = Player4;
+    public void setPlayer4(@Nullable com.gartevia.gameapi.model.data.Player player4) {
+        this.mPlayer4 = player4;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(12);
         super.requestRebind();
     }
-    public void setPlayer1(@Nullable com.gartevia.gameapi.model.data.Player Player1) {
-        this.mPlayer1 = Player1;
+    public void setPlayer1(@Nullable com.gartevia.gameapi.model.data.Player player1) {
+        this.mPlayer1 = player1;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
     }
-    public void setPlayer3(@Nullable com.gartevia.gameapi.model.data.Player Player3) {
-        this.mPlayer3 = Player3;
+    public void setPlayer3(@Nullable com.gartevia.gameapi.model.data.Player player3) {
+        this.mPlayer3 = player3;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -191,130 +191,130 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding {
         }
         // Each slot is read once into a local, so a single pass uses one consistent value for
         // name, avatar and visibility.
-        com.gartevia.gameapi.model.data.Player Player2 = mPlayer2;
-        com.gartevia.gameapi.model.data.Player Player4 = mPlayer4;
-        com.gartevia.gameapi.model.data.Player Player1 = mPlayer1;
-        com.gartevia.gameapi.model.data.Player Player3 = mPlayer3;
+        com.gartevia.gameapi.model.data.Player player2 = mPlayer2;
+        com.gartevia.gameapi.model.data.Player player4 = mPlayer4;
+        com.gartevia.gameapi.model.data.Player player1 = mPlayer1;
+        com.gartevia.gameapi.model.data.Player player3 = mPlayer3;
         java.lang.String player2UserName = null;
         java.lang.String player4UserName = null;
-        boolean playerPresentViewImgVISIBLEViewGONE = false;
+        boolean player4Present = false;
         java.lang.String player1Avatar = null;
-        int player4PresentViewImgVISIBLEViewGONE = 0;
-        boolean playerPresentViewImgVISIBLEViewGONE1 = false;
+        int player4Visibility = 0;
+        boolean player2Present = false;
         java.lang.String player2Avatar = null;
         java.lang.String player1UserName = null;
-        boolean playerPresentImgVISIBLEImgGONE = false;
+        boolean player1Present = false;
         java.lang.String player3Avatar = null;
         java.lang.String player3UserName = null;
-        int playerPresentViewImgVISIBLEViewGONE2 = 0;
+        int player2Visibility = 0;
         java.lang.String player4Avatar = null;
-        int playerPresentImgVISIBLEImgGONE1 = 0;
-        boolean playerPresentImgVISIBLEImgGONE2 = false;
-        int playerPresentImgVISIBLEImgGONE3 = 0;
+        int player1Visibility = 0;
+        boolean player3Present = false;
+        int player3Visibility = 0;
 
         // 0x11 is the player2 bit plus the invalidateAll bit.
         if ((dirtyFlags & 0x11L) != 0) {
 
 
 
-                if (Player2 != null) {
+                if (player2 != null) {
                     // read player2.userName
-                    player2UserName = Player2.getUserName();
+                    player2UserName = player2.getUserName();
                     // read player2.avatar
-                    player2Avatar = Player2.getAvatar();
+                    player2Avatar = player2.getAvatar();
                 }
 
 
-                // read (Player2) != null
-                playerPresentViewImgVISIBLEViewGONE1 = (Player2) != null;
+                // read player2 != null
+                player2Present = player2 != null;
             if((dirtyFlags & 0x11L) != 0) {
-                if(playerPresentViewImgVISIBLEViewGONE1) {
+                if(player2Present) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
                         dirtyFlags |= 0x80L;
                 }
             }
-                // read (Player2) != null ? View.VISIBLE : View.INVISIBLE
-                playerPresentViewImgVISIBLEViewGONE2 = ((playerPresentViewImgVISIBLEViewGONE1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read player2 != null ? View.VISIBLE : View.INVISIBLE
+                player2Visibility = (player2Present ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // 0x12 is the player4 bit plus the invalidateAll bit.
         if ((dirtyFlags & 0x12L) != 0) {
 
 
 
-                if (Player4 != null) {
+                if (player4 != null) {
                     // read player4.userName
-                    player4UserName = Player4.getUserName();
+                    player4UserName = player4.getUserName();
                     // read player4.avatar
-                    player4Avatar = Player4.getAvatar();
+                    player4Avatar = player4.getAvatar();
                 }
 
 
-                // read (Player4) != null
-                playerPresentViewImgVISIBLEViewGONE = (Player4) != null;
+                // read player4 != null
+                player4Present = player4 != null;
             if((dirtyFlags & 0x12L) != 0) {
-                if(playerPresentViewImgVISIBLEViewGONE) {
+                if(player4Present) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                 }
             }
-                // read (Player4) != null ? View.VISIBLE : View.INVISIBLE
-                player4PresentViewImgVISIBLEViewGONE = ((playerPresentViewImgVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read player4 != null ? View.VISIBLE : View.INVISIBLE
+                player4Visibility = (player4Present ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // 0x14 is the player1 bit plus the invalidateAll bit.
         if ((dirtyFlags & 0x14L) != 0) {
 
 
 
-                if (Player1 != null) {
+                if (player1 != null) {
                     // read player1.avatar
-                    player1Avatar = Player1.getAvatar();
+                    player1Avatar = player1.getAvatar();
                     // read player1.userName
-                    player1UserName = Player1.getUserName();
+                    player1UserName = player1.getUserName();
                 }
 
 
-                // read (Player1) != null
-                playerPresentImgVISIBLEImgGONE = (Player1) != null;
+                // read player1 != null
+                player1Present = player1 != null;
             if((dirtyFlags & 0x14L) != 0) {
-                if(playerPresentImgVISIBLEImgGONE) {
+                if(player1Present) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
                         dirtyFlags |= 0x800L;
                 }
             }
-                // read (Player1) != null ? View.VISIBLE : View.INVISIBLE
-                playerPresentImgVISIBLEImgGONE1 = ((playerPresentImgVISIBLEImgGONE) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read player1 != null ? View.VISIBLE : View.INVISIBLE
+                player1Visibility = (player1Present ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // 0x18 is the player3 bit plus the invalidateAll bit.
         if ((dirtyFlags & 0x18L) != 0) {
 
 
 
-                if (Player3 != null) {
+                if (player3 != null) {
                     // read player3.avatar
-                    player3Avatar = Player3.getAvatar();
+                    player3Avatar = player3.getAvatar();
                     // read player3.userName
-                    player3UserName = Player3.getUserName();
+                    player3UserName = player3.getUserName();
                 }
 
 
-                // read (Player3) != null
-                playerPresentImgVISIBLEImgGONE2 = (Player3) != null;
+                // read player3 != null
+                player3Present = player3 != null;
             if((dirtyFlags & 0x18L) != 0) {
-                if(playerPresentImgVISIBLEImgGONE2) {
+                if(player3Present) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
                         dirtyFlags |= 0x20L;
                 }
             }
-                // read (Player3) != null ? View.VISIBLE : View.INVISIBLE
-                playerPresentImgVISIBLEImgGONE3 = ((playerPresentImgVISIBLEImgGONE2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read player3 != null ? View.VISIBLE : View.INVISIBLE
+                player3Visibility = (player3Present ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // For a null player, setImageUrl and setText receive null avatar and name values, and the
         // row is hidden with INVISIBLE.
@@ -322,25 +322,25 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding {
 
             com.gartevia.trivianest.util.BindingAdaptersKt.setImageUrl(this.p1, player1Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.p1Name, player1UserName);
-            this.player1LL.setVisibility(playerPresentImgVISIBLEImgGONE1);
+            this.player1LL.setVisibility(player1Visibility);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             com.gartevia.trivianest.util.BindingAdaptersKt.setImageUrl(this.p2, player2Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.p2Name, player2UserName);
-            this.player2LL.setVisibility(playerPresentViewImgVISIBLEViewGONE2);
+            this.player2LL.setVisibility(player2Visibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             com.gartevia.trivianest.util.BindingAdaptersKt.setImageUrl(this.p3, player3Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.p3Name, player3UserName);
-            this.player3LL.setVisibility(playerPresentImgVISIBLEImgGONE3);
+            this.player3LL.setVisibility(player3Visibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.gartevia.trivianest.util.BindingAdaptersKt.setImageUrl(this.p4, player4Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.p4Name, player4UserName);
-            this.player4LL.setVisibility(player4PresentViewImgVISIBLEViewGONE);
+            this.player4LL.setVisibility(player4Visibility);
         }
     }
     // dirty flag

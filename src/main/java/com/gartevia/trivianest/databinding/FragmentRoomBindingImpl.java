@@ -140,10 +140,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
     }
 
     @Override
-    public void setMember1(@Nullable com.gartevia.gameapi.model.data.Player Member1) {
+    public void setMember1(@Nullable com.gartevia.gameapi.model.data.Player member1) {
         // Each setter raises only its own bit: member1 0x1, member4 0x2, member3 0x4, member2 0x8.
         // The next pass rewrites that member's card alone.
-        this.mMember1 = Member1;
+        this.mMember1 = member1;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,8 +153,8 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
         super.requestRebind();
     }
     @Override
-    public void setMember4(@Nullable com.gartevia.gameapi.model.data.Player Member4) {
-        this.mMember4 = Member4;
+    public void setMember4(@Nullable com.gartevia.gameapi.model.data.Player member4) {
+        this.mMember4 = member4;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,8 +162,8 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
         super.requestRebind();
     }
     @Override
-    public void setMember3(@Nullable com.gartevia.gameapi.model.data.Player Member3) {
-        this.mMember3 = Member3;
+    public void setMember3(@Nullable com.gartevia.gameapi.model.data.Player member3) {
+        this.mMember3 = member3;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,8 +171,8 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
         super.requestRebind();
     }
     @Override
-    public void setMember2(@Nullable com.gartevia.gameapi.model.data.Player Member2) {
-        this.mMember2 = Member2;
+    public void setMember2(@Nullable com.gartevia.gameapi.model.data.Player member2) {
+        this.mMember2 = member2;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -205,21 +205,21 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
         java.lang.String member1Avatar = null;
         java.lang.String member1UserName = null;
         java.lang.String member1Level = null;
-        int member4PlayerVISIBLEPlayerGONE = 0;
+        int member4Visibility = 0;
         java.lang.String member4Avatar = null;
         java.lang.String member4UserName = null;
         java.lang.String member4Level = null;
-        int member3PlayerVISIBLEPlayerGONE = 0;
+        int member3Visibility = 0;
         java.lang.String member3UserName = null;
         java.lang.String member3Level = null;
         java.lang.String member3Avatar = null;
-        int member2PlayerVISIBLEPlayerGONE = 0;
+        int member2Visibility = 0;
         java.lang.String member2Avatar = null;
         java.lang.String member2UserName = null;
         java.lang.String member2Level = null;
-        boolean memberisNull4 = false;
-        boolean memberisNull3 = false;
-        boolean memberisNull2 = false;
+        boolean member4IsNull = false;
+        boolean member3IsNull = false;
+        boolean member2IsNull = false;
 
         // A null member1 leaves avatar, name and level null, which clears those views rather than
         // keeping the previous player's values.
@@ -250,10 +250,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
                 }
 
 
-                // read member4 == null ? GONE : VISIBLE
-                memberisNull4 = (member4 == null) ? true : false;
+                // read member4 == null
+                member4IsNull = member4 == null;
             if((dirtyFlags & 0x12L) != 0) {
-                if(memberisNull4) {
+                if(member4IsNull) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -263,7 +263,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
 
 
                 // read member4 == null ? GONE : VISIBLE
-                member4PlayerVISIBLEPlayerGONE = ((memberisNull4) ? (View.GONE) : (View.VISIBLE));
+                member4Visibility = (member4IsNull ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -279,10 +279,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
                 }
 
 
-                // read member3 == null ? GONE : VISIBLE
-                memberisNull3 = (member3 == null) ? true : false;
+                // read member3 == null
+                member3IsNull = member3 == null;
             if((dirtyFlags & 0x14L) != 0) {
-                if(memberisNull3) {
+                if(member3IsNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -292,7 +292,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
 
 
                 // read member3 == null ? GONE : VISIBLE
-                member3PlayerVISIBLEPlayerGONE = ((memberisNull3) ? (View.GONE) : (View.VISIBLE));
+                member3Visibility = (member3IsNull ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -308,10 +308,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
                 }
 
 
-                // read member2 == null ? GONE : VISIBLE
-                memberisNull2 = (member2 == null) ? true : false;
+                // read member2 == null
+                member2IsNull = member2 == null;
             if((dirtyFlags & 0x18L) != 0) {
-                if(memberisNull2) {
+                if(member2IsNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -321,7 +321,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
 
 
                 // read member2 == null ? GONE : VISIBLE
-                member2PlayerVISIBLEPlayerGONE = ((memberisNull2) ? (View.GONE) : (View.VISIBLE));
+                member2Visibility = (member2IsNull ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x10L) != 0) {
             if (this.player1 == null) {
@@ -345,21 +345,21 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
             BindingAdaptersKt.setImageUrl(this.imgPlayer2, member2Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelPlayer2, member2Level);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namePlayer2, member2UserName);
-            this.player2.setVisibility(member2PlayerVISIBLEPlayerGONE);
+            this.player2.setVisibility(member2Visibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             BindingAdaptersKt.setImageUrl(this.imgPlayer3, member3Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelPlayer3, member3Level);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namePlayer3, member3UserName);
-            this.player3.setVisibility(member3PlayerVISIBLEPlayerGONE);
+            this.player3.setVisibility(member3Visibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             BindingAdaptersKt.setImageUrl(this.imgPlayer4, member4Avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelPlayer4, member4Level);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namePlayer4, member4UserName);
-            this.player4.setVisibility(member4PlayerVISIBLEPlayerGONE);
+            this.player4.setVisibility(member4Visibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
