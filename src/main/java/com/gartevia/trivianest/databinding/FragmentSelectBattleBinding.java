@@ -44,7 +44,7 @@ public abstract class FragmentSelectBattleBinding extends ViewDataBinding {
         this.image = image;
         this.title = title;
     }
-    public abstract void setBattle(@Nullable BattleSelect Battle);
+    public abstract void setBattle(@Nullable BattleSelect battle);
     @Nullable
     public BattleSelect getBattle() {
         return mBattle;
@@ -60,7 +60,7 @@ public abstract class FragmentSelectBattleBinding extends ViewDataBinding {
     public static FragmentSelectBattleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id must belong to a layout bound by this
         // class or the cast throws.
-        return (FragmentSelectBattleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_battle, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_battle, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSelectBattleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentSelectBattleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSelectBattleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentSelectBattleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_battle, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_battle, null, false, component);
     }
     @NonNull
     public static FragmentSelectBattleBinding bind(@NonNull View view) {

@@ -80,8 +80,8 @@ public class FragmentSelectBattleBindingImpl extends FragmentSelectBattleBinding
     }
 
     @Override
-    public void setBattle(@Nullable com.gartevia.trivianest.model.BattleSelect Battle) {
-        this.mBattle = Battle;
+    public void setBattle(@Nullable com.gartevia.trivianest.model.BattleSelect battle) {
+        this.mBattle = battle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -83,13 +83,13 @@ public class LayoutQuestionBindingImpl extends LayoutQuestionBinding  {
     }
 
     @Override
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(@Nullable java.lang.Integer position) {
         // No expression reads position, so setting it marks nothing dirty and schedules no rebind.
-        this.mPosition = Position;
+        this.mPosition = position;
     }
     @Override
-    public void setQuestion(@Nullable com.gartevia.gameapi.model.data.Question Question) {
-        this.mQuestion = Question;
+    public void setQuestion(@Nullable com.gartevia.gameapi.model.data.Question question) {
+        this.mQuestion = question;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

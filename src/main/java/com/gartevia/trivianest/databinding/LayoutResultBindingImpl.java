@@ -84,8 +84,8 @@ public class LayoutResultBindingImpl extends LayoutResultBinding  {
     }
 
     @Override
-    public void setResult(@Nullable com.gartevia.gameapi.model.data.PlayerResult Result) {
-        this.mResult = Result;
+    public void setResult(@Nullable com.gartevia.gameapi.model.data.PlayerResult result) {
+        this.mResult = result;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
