@@ -17,7 +17,6 @@ data class ResultsFragmentArgs(
 
     companion object {
         @JvmStatic
-        @JvmName(name = "fromBundle")
         fun fromBundle(bundle: Bundle): ResultsFragmentArgs {
             bundle.classLoader = ResultsFragmentArgs::class.java.classLoader
             return ResultsFragmentArgs(
